@@ -19,7 +19,7 @@ public class ModEvents {
     }
 
     @SubscribeEvent
-    public static void registerEntities(SpawnPlacementRegisterEvent event){
+    public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event){
         MobSpawnPlacementType.registerGroundMobPlacement(event, Registrations.MOB.get(), ModConfigs.WEIGHT,
                 ModConfigs.checkAreaSizeForMobsOfSameTypeWhenSpawning, ModConfigs.maxMobOfSameTypeAroundAreaWhenSpawning);
     }
